@@ -1,0 +1,91 @@
+package ibm.nways.jdm.common;
+
+import com.tivoli.netview.util.ResourceBundleHelper;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Korean texts for the common bundle; the lookup in getLocalizedString goes through the base
+ * bundle's name, not this class's name.
+ */
+public class CommonResourceBundle_ko extends ListResourceBundle
+{
+  /*
+  * Wrapper interface for ID's.
+  */
+  public interface Keys
+  {
+    /**
+     * NAMESPACE only prefixes the other keys and has no entry in contents.
+     */
+    final static String NAMESPACE            = "ibm.nways.jdm.common";
+    final static String ACCESSDENIED_KEY     = "ibm.nways.jdm.common.accessdenied";
+    final static String BADVALUE_KEY         = "ibm.nways.jdm.common.badvalue";
+    final static String TRUE_KEY             = "ibm.nways.jdm.common.true";
+    final static String FALSE_KEY            = "ibm.nways.jdm.common.false";
+    final static String ENDOFMIBVIEW_KEY     = "ibm.nways.jdm.common.endofmibview";
+    final static String NOCHANGE_KEY         = "ibm.nways.jdm.common.nochange";
+    final static String NOSUCHINSTANCE_KEY   = "ibm.nways.jdm.common.nosuchinstance";
+    final static String NOSUCHOBJECT_KEY     = "ibm.nways.jdm.common.nosuchobject";
+    final static String NOTSUPPORTED_KEY     = "ibm.nways.jdm.common.notsupported";
+    final static String NULL_KEY             = "ibm.nways.jdm.common.null";
+    final static String READONLY_KEY         = "ibm.nways.jdm.common.readonly";
+    final static String SENDERROR_KEY        = "ibm.nways.jdm.common.senderror";
+    final static String SESSIONCLOSED_KEY    = "ibm.nways.jdm.common.sessionclosed";
+    final static String TIMEOUT_KEY          = "ibm.nways.jdm.common.timeout";
+  }
+
+  /**
+   * Each row pairs a Keys constant with its String text; a key left out here has no Korean text of
+   * its own in this class.
+   */
+  static final Object[][] contents =
+  {
+    { Keys.ACCESSDENIED_KEY,      "액세스 거부됨" },
+    { Keys.BADVALUE_KEY,          "틀린 값" },
+    { Keys.TRUE_KEY,              "참" },
+    { Keys.FALSE_KEY,             "거짓" },
+    { Keys.ENDOFMIBVIEW_KEY,      "MIB 보기의 끝" },
+    { Keys.NOCHANGE_KEY,          "변경되지 않음" },
+    { Keys.NOSUCHINSTANCE_KEY,    "지정 인스턴스 없음" },
+    { Keys.NOSUCHOBJECT_KEY,      "지정 오브젝트 없음" },
+    { Keys.NOTSUPPORTED_KEY,      "지원되지 않음" },
+    { Keys.NULL_KEY,              "널" },
+    { Keys.READONLY_KEY,          "읽기 전용" },
+    { Keys.SENDERROR_KEY,         "오류 보내기" },
+    { Keys.SESSIONCLOSED_KEY,     "세션 닫기" },
+    { Keys.TIMEOUT_KEY,           "시간초과" },
+  };
+
+  public Object[][] getContents()
+  {
+    // Returns the shared static array itself, so callers must not modify its rows.
+    return contents;
+  }
+
+  public static final String getLocalizedString(final String key)
+  {
+  	return ResourceBundleHelper.getString(CLASS_NAME,  key);			
+  }
+
+  // Proxy the NLS against implementation specific name
+  static final String CLASS_NAME = (CommonResourceBundle_ko.commonResourceBundleClass == null ? (CommonResourceBundle_ko.commonResourceBundleClass = classForName("ibm.nways.jdm.common.CommonResourceBundle")) : CommonResourceBundle_ko.commonResourceBundleClass).getName();
+  /**
+   * Must stay without an initializer: static fields initialize in textual order, so an "= null"
+   * here would run after CLASS_NAME and clear the Class it just cached.
+   */
+  static Class commonResourceBundleClass;
+  static Class classForName(String className)
+  {
+    try {
+      // Loads and initializes the base bundle class while this class is being initialized.
+      return Class.forName(className);
+    }
+      catch(ClassNotFoundException e) {
+        // A missing base class makes loading this class fail; as an Error it is not wrapped in
+        // ExceptionInInitializerError, and later uses of this class also throw
+        // NoClassDefFoundError.
+        throw new NoClassDefFoundError(e.getMessage());
+      }
+  }
+}
