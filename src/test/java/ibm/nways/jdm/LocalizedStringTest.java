@@ -94,7 +94,7 @@ public class LocalizedStringTest
   }
 
   @Test
-  public void eachLocalePicksItsVariantHoldingEveryBaseKey() throws Exception
+  public void eachLocalePicksItsVariantHoldingEveryBaseKeyInTheBaseLayout() throws Exception
   {
     for (String base : BASES)
     {
@@ -107,8 +107,18 @@ public class LocalizedStringTest
         // A new instance has no parent, so its keys are its own rows alone.
         ResourceBundle rows = (ResourceBundle) variant.getDeclaredConstructor().newInstance();
         assertEquals(variant.getName(), baseBundle.keySet(), rows.keySet());
+        for (String key : rows.keySet())
+          assertEquals(key + " in " + variant.getName(), indents(baseBundle.getString(key)), indents(rows.getString(key)));
       }
     }
+  }
+
+  /**
+   * The leading spaces of each line, which indent the printed detail lines.
+   */
+  static String indents(String text)
+  {
+    return text.replaceAll("(?m)^( *).*$", "$1|");
   }
 
   @Test

@@ -37,10 +37,10 @@ public class MibParserResourceBundle_zh_CN extends ListResourceBundle
 		{ Keys.WARNING_7, "       根据 ASN.1/SMI 规范，命名的号码必须以小写字母开头。" },
 		{ Keys.DUPLICATE_MIB, "警告：重复模块 {0} 未装入元数据。" },
 		{ Keys.UINT_WARNING, "错误：“UInteger32”遇到输入文件 {0}。\n" +
-		"        RFC1902 已经将关键字舍弃，\n" +
-		"        并替换为“Unsigned32”关键字。\n" +
-		"        请相应地更新文件。在以后版本的\n" +
-		"        分析程序中，将不允许此关键字。" },
+		"       RFC1902 已经将关键字舍弃，\n" +
+		"       并替换为“Unsigned32”关键字。\n" +
+		"       请相应地更新文件。在以后版本的\n" +
+		"       分析程序中，将不允许此关键字。" },
 		{ Keys.ILLEGAL_STATUS_TYPE, "声明了非法的状态类型 {0}" },
 		{ Keys.REDEF_GAUGE, "警告：遇到将 Gauge32 重定义为 {0} 的情况。忽略重定义" },
 		{ Keys.REDEF_COUNTER32, "警告：遇到将 Counter32 重定义为 {0} 的情况。忽略重定义" },
