@@ -69,12 +69,7 @@ public class CommonResourceBundle_ko extends ListResourceBundle
   }
 
   // Proxy the NLS against implementation specific name
-  static final String CLASS_NAME = (CommonResourceBundle_ko.commonResourceBundleClass == null ? (CommonResourceBundle_ko.commonResourceBundleClass = classForName("ibm.nways.jdm.common.CommonResourceBundle")) : CommonResourceBundle_ko.commonResourceBundleClass).getName();
-  /**
-   * Must stay without an initializer: static fields initialize in textual order, so an "= null"
-   * here would run after CLASS_NAME and clear the Class it just cached.
-   */
-  static Class commonResourceBundleClass;
+  static final String CLASS_NAME = classForName("ibm.nways.jdm.common.CommonResourceBundle").getName();
   static Class classForName(String className)
   {
     try {

@@ -69,12 +69,7 @@ public class CommonResourceBundle_zh_CN extends ListResourceBundle
   }
 
   // Proxy the NLS against implementation specific name
-  static final String CLASS_NAME = (CommonResourceBundle_zh_CN.commonResourceBundleClass == null ? (CommonResourceBundle_zh_CN.commonResourceBundleClass = classForName("ibm.nways.jdm.common.CommonResourceBundle")) : CommonResourceBundle_zh_CN.commonResourceBundleClass).getName();
-  /**
-   * Must stay without an initializer: static fields initialize in textual order, so an "= null"
-   * here would run after CLASS_NAME and clear the Class it just cached.
-   */
-  static Class commonResourceBundleClass;
+  static final String CLASS_NAME = classForName("ibm.nways.jdm.common.CommonResourceBundle").getName();
   static Class classForName(String className)
   {
     try {

@@ -110,12 +110,7 @@ public class EuiGridResourceBundle_ja
   }
 
   // Proxy the NLS against implementation specific name
-  static final String CLASS_NAME = (EuiGridResourceBundle_ja.euiGridResourceBundleClass == null ? (EuiGridResourceBundle_ja.euiGridResourceBundleClass = classForName("ibm.nways.jdm.eui.EuiGridResourceBundle")) : EuiGridResourceBundle_ja.euiGridResourceBundleClass).getName();
-  /**
-   * Must stay without an initializer: static fields initialize in textual order, so an "= null"
-   * here would run after CLASS_NAME and clear the Class it just cached.
-   */
-  static Class euiGridResourceBundleClass;
+  static final String CLASS_NAME = classForName("ibm.nways.jdm.eui.EuiGridResourceBundle").getName();
   static Class classForName(String className)
   {
     try {

@@ -108,15 +108,7 @@ public class EuiGridResourceBundle_ko extends ListResourceBundle {
     * class.
     */
    static final String CLASS_NAME =
-      (EuiGridResourceBundle_ko.bundleClass ==
-       null ? EuiGridResourceBundle_ko.bundleClass =
-       loadClass("ibm.nways.jdm.eui.EuiGridResourceBundle") :
-       EuiGridResourceBundle_ko.bundleClass).getName();
-   /**
-    * Leave this without an initializer. It is declared after CLASS_NAME, so an explicit = null
-    * would run afterwards and clear the class cached there.
-    */
-   static Class bundleClass;
+      loadClass("ibm.nways.jdm.eui.EuiGridResourceBundle").getName();
 
    // Returns the key/value pairs of this bundle.
    //

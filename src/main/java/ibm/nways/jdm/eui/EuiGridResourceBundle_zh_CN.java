@@ -108,15 +108,7 @@ public class EuiGridResourceBundle_zh_CN extends ListResourceBundle {
     * the whole family. A missing base class throws NoClassDefFoundError during initialization.
     */
    static final String CLASS_NAME =
-      (EuiGridResourceBundle_zh_CN.bundleClass ==
-       null ? EuiGridResourceBundle_zh_CN.bundleClass =
-       loadClass("ibm.nways.jdm.eui.EuiGridResourceBundle") :
-       EuiGridResourceBundle_zh_CN.bundleClass).getName();
-   /**
-    * Declared after CLASS_NAME, so adding = null here would run later and wipe the class cached
-    * above.
-    */
-   static Class bundleClass;
+      loadClass("ibm.nways.jdm.eui.EuiGridResourceBundle").getName();
 
    // Returns the key/value pairs of this bundle.
    //

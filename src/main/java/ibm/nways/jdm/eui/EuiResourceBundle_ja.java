@@ -16,8 +16,7 @@ public class EuiResourceBundle_ja extends ListResourceBundle {
     * base class aborts initialization with NoClassDefFoundError.
     */
    static final Category LOG =
-      Category.getInstance((EuiResourceBundle_ja.bundleClass == null ? EuiResourceBundle_ja.bundleClass =
-      loadClass("ibm.nways.jdm.eui.EuiResourceBundle") : EuiResourceBundle_ja.bundleClass).getName());
+      Category.getInstance(loadClass("ibm.nways.jdm.eui.EuiResourceBundle").getName());
 
    private static final String BUNDLE_NAME = "ibm.nways.jdm.eui.EuiResourceBundle";
    private static ResourceBundle resourceBundle = null;
@@ -26,11 +25,6 @@ public class EuiResourceBundle_ja extends ListResourceBundle {
       { "ibm.nways.jdm.eui.searchwithallcaps", "\u691c\u7d22" },
       { "ibm.nways.jdm.eui.searchwithonecap", "\u691c\u7d22" },
    };
-
-   /**
-    * No initializer, so the value set while LOG is built is kept.
-    */
-   static Class bundleClass;
 
 
   /**

@@ -16,8 +16,7 @@ public class EuiResourceBundle_ko extends ListResourceBundle {
     * fails with NoClassDefFoundError if it is absent.
     */
    static final Category LOG =
-      Category.getInstance((EuiResourceBundle_ko.bundleClass == null ? EuiResourceBundle_ko.bundleClass =
-      loadClass("ibm.nways.jdm.eui.EuiResourceBundle") : EuiResourceBundle_ko.bundleClass).getName());
+      Category.getInstance(loadClass("ibm.nways.jdm.eui.EuiResourceBundle").getName());
 
    private static final String BUNDLE_NAME = "ibm.nways.jdm.eui.EuiResourceBundle";
    private static ResourceBundle resourceBundle = null;
@@ -26,11 +25,6 @@ public class EuiResourceBundle_ko extends ListResourceBundle {
       { "ibm.nways.jdm.eui.searchwithallcaps", "\ud0d0\uc0c9" },
       { "ibm.nways.jdm.eui.searchwithonecap", "\ud0d0\uc0c9" },
    };
-
-   /**
-    * Must stay without an initializer so the value assigned while building LOG survives.
-    */
-   static Class bundleClass;
 
 
   /**

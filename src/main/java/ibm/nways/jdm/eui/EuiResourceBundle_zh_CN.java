@@ -16,8 +16,7 @@ public class EuiResourceBundle_zh_CN extends ListResourceBundle {
     * absence into a NoClassDefFoundError during class initialization.
     */
    static final Category LOG =
-      Category.getInstance((EuiResourceBundle_zh_CN.bundleClass == null ? EuiResourceBundle_zh_CN.bundleClass =
-      loadClass("ibm.nways.jdm.eui.EuiResourceBundle") : EuiResourceBundle_zh_CN.bundleClass).getName());
+      Category.getInstance(loadClass("ibm.nways.jdm.eui.EuiResourceBundle").getName());
 
    private static final String BUNDLE_NAME = "ibm.nways.jdm.eui.EuiResourceBundle";
    private static ResourceBundle resourceBundle = null;
@@ -26,11 +25,6 @@ public class EuiResourceBundle_zh_CN extends ListResourceBundle {
       { "ibm.nways.jdm.eui.searchwithallcaps", "\u4f7f\u7528\u5168\u90e8\u5927\u5199\u5b57\u6bcd\u641c\u7d22" },
       { "ibm.nways.jdm.eui.searchwithonecap", "\u4f7f\u7528\u4ec5\u9996\u5b57\u6bcd\u5927\u5199\u641c\u7d22" },
    };
-
-   /**
-    * Declared without an initializer, so the class assigned while creating LOG is not reset.
-    */
-   static Class bundleClass;
 
 
   /**

@@ -60,17 +60,11 @@ public class MibParserResourceBundle_ja extends ListResourceBundle {
    }
 
    /**
-    * This must stay declared before CLASS_NAME. Static fields initialize in text order, so if this
-    * were moved below, its null initializer would run after loadClass and overwrite the loaded
-    * class.
-    */
-   static Class bundleClass = null;
-   /**
     * This resolves the base bundle name, not this _ja class, so lookups go through the
     * locale-neutral name. If that class cannot be loaded, the NoClassDefFoundError from loadClass
     * aborts initialization of this class.
     */
-   static final String CLASS_NAME = (bundleClass == null?(bundleClass = loadClass("ibm.nways.jdm.mib.MibParserResourceBundle")):bundleClass).getName();
+   static final String CLASS_NAME = loadClass("ibm.nways.jdm.mib.MibParserResourceBundle").getName();
    /**
     * Each row is {key, text}. Keys should come from Keys so that lookups by the same constant find
     * them. Leading spaces and embedded newlines are part of the message layout and should be kept.

@@ -59,12 +59,9 @@ public class MibParserResourceBundle_ko extends ListResourceBundle {
 
     /**
      * Lookups use the base bundle's name rather than this class's, so this class is not named as
-     * the bundle. The null test always loads here because the field below has no initializer yet.
-     * Adding "= null" to that field would reset the cached class after this line runs.
+     * the bundle.
      */
-    final static String CLASS_NAME = (MibParserResourceBundle_ko.mibParserResourceBundleClass == null ? (MibParserResourceBundle_ko.mibParserResourceBundleClass = loadClass("ibm.nways.jdm.mib.MibParserResourceBundle")) : MibParserResourceBundle_ko.mibParserResourceBundleClass)
-            .getName();
-    static Class mibParserResourceBundleClass;
+    final static String CLASS_NAME = loadClass("ibm.nways.jdm.mib.MibParserResourceBundle").getName();
 
     /**
      * Passes the base bundle name, so the locale variant used is chosen by the helper, not fixed

@@ -6,14 +6,7 @@ import java.util.ListResourceBundle;
 
 public class RemoteSessionResourceBundle_ja extends ListResourceBundle
 {
-   /**
-    * Evaluated while bundleClass is still null, so the base bundle class is always loaded here.
-    * Giving bundleClass an initializer would reset it afterwards.
-    */
-   static final String CLASS_NAME = RemoteSessionResourceBundle_ja.bundleClass == null ?
-                                      (RemoteSessionResourceBundle_ja.bundleClass = loadClass("ibm.nways.jdm.snmp.RemoteSessionResourceBundle")).getName() :
-                                      RemoteSessionResourceBundle_ja.bundleClass.getName();
-   static Class bundleClass;
+   static final String CLASS_NAME = loadClass("ibm.nways.jdm.snmp.RemoteSessionResourceBundle").getName();
 
    public interface Keys
    {

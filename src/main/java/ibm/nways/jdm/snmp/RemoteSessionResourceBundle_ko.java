@@ -10,10 +10,7 @@ public class RemoteSessionResourceBundle_ko extends ListResourceBundle
     * CLASS_NAME names the base bundle, not this class, so getLocalizedString passes the base name
     * to ResourceBundleHelper.
     */
-   static final String CLASS_NAME = RemoteSessionResourceBundle_ko.bundleClass == null ?
-                                      (RemoteSessionResourceBundle_ko.bundleClass = loadClass("ibm.nways.jdm.snmp.RemoteSessionResourceBundle")).getName() :
-                                      RemoteSessionResourceBundle_ko.bundleClass.getName();
-   static Class bundleClass;
+   static final String CLASS_NAME = loadClass("ibm.nways.jdm.snmp.RemoteSessionResourceBundle").getName();
 
    public interface Keys
    {

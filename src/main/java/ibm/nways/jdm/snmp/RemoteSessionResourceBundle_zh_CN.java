@@ -6,14 +6,7 @@ import java.util.ListResourceBundle;
 
 public class RemoteSessionResourceBundle_zh_CN extends ListResourceBundle
 {
-   /**
-    * This line must stay before bundleClass. bundleClass is still at its default null here, so
-    * loadClass runs once during class initialization.
-    */
-   static final String CLASS_NAME = RemoteSessionResourceBundle_zh_CN.bundleClass == null ?
-                                      (RemoteSessionResourceBundle_zh_CN.bundleClass = loadClass("ibm.nways.jdm.snmp.RemoteSessionResourceBundle")).getName() :
-                                      RemoteSessionResourceBundle_zh_CN.bundleClass.getName();
-   static Class bundleClass;
+   static final String CLASS_NAME = loadClass("ibm.nways.jdm.snmp.RemoteSessionResourceBundle").getName();
 
    /**
     * Each constant is NAMESPACE plus a suffix, e.g. TIMEOUT is "ibm.nways.jdm.timeout".
